@@ -1,0 +1,39 @@
+package net.mcreator.vibranium_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorVibraniumSword extends vibranium_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("vibranium_mod:vibraniumsword")
+	public static final Item block = null;
+
+	public MCreatorVibraniumSword(vibranium_mod instance) {
+		super(instance);
+                instance.items.add(()->(Item)new ItemSword(EnumHelper.addToolMaterial("VIBRANIUMSWORD", 1, 6800, 4f, 27f, 12)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("vibraniumsword").setRegistryName("vibraniumsword").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vibranium_mod:vibraniumsword", "inventory"));
+	}
+}
