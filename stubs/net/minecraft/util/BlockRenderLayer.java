@@ -1,0 +1,6 @@
+// Stand-in of the game's class.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}

@@ -1,0 +1,16 @@
+// Stand-in of the game's class.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain, path;
+
+	public ResourceLocation(String location) {
+		domain = location.substring(0, location.indexOf(':'));
+		path = location.substring(location.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

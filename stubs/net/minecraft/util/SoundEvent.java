@@ -1,0 +1,5 @@
+// Stand-in of the game's class.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game's class.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	void register(T value);
+
+	default void registerAll(T... values) {
+		for (T value : values)
+			register(value);
+	}
+}
