@@ -42,6 +42,12 @@ class VibraniumModTest {
 			assertNotNull(holder);
 	}
 
+	@Test
+	void everyItemIsBoundToAModelThatTheModShips() {
+		for (String name : ITEMS)
+			assertEquals("vibranium_mod:" + name + "#inventory", Loader.model(item(name)));
+	}
+
 	static void assertTool(String name, String toolClass, Item.ToolMaterial material, String values) {
 		assertEquals(Collections.singleton(toolClass), item(name).getToolClasses(null));
 		assertEquals(values, material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " " + material.damage + " " + material.enchantability);
