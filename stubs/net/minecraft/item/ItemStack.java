@@ -15,4 +15,9 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
 }

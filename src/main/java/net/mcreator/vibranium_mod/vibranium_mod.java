@@ -14,8 +14,6 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = vibranium_mod.MODID, version = vibranium_mod.VERSION)
 public class vibranium_mod {
@@ -76,16 +74,15 @@ public class vibranium_mod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+		items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
 	}

@@ -1,8 +1,7 @@
 // Stand-in of the game's class.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();

@@ -1,11 +1,9 @@
 // Stand-in of the game's class.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -18,13 +16,13 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
-				Type type = method.getGenericParameterTypes()[0];
-				if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).type)
-					continue;
+			post(listener, event, SubscribeEvent.class);
+	}
+
+	public static void post(Object listener, Object event, Class<? extends Annotation> handler) throws ReflectiveOperationException {
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() + ">" : "";
+		for (Method method : listener.getClass().getMethods())
+			if (method.isAnnotationPresent(handler) && method.getParameterTypes()[0].isInstance(event) && method.getGenericParameterTypes()[0].getTypeName().endsWith(type))
 				method.invoke(listener, event);
-			}
 	}
 }
