@@ -17,7 +17,7 @@ public class MCreatorVibraniumArrow extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumArrow(vibranium_mod instance) {
 		super(instance);
-                instance.items.add(()->(Item)new ItemCustom());
+		instance.items.add(()->new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

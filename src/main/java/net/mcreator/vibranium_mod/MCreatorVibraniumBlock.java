@@ -20,8 +20,8 @@ public class MCreatorVibraniumBlock extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumBlock(vibranium_mod instance) {
 		super(instance);
-                instance.blocks.add(()->new BlockCustom());
-                instance.items.add(()->(Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(()->new BlockCustom());
+		instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 

@@ -12,7 +12,7 @@ public class MCreatorVibraniumBlockrecipe extends vibranium_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, (int) (1)),
-				new ItemStack(MCreatorVibraniumShard.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, 1),
+				new ItemStack(MCreatorVibraniumShard.block, 1), 5f);
 	}
 }

@@ -20,8 +20,8 @@ public class MCreatorVibraniumOre extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumOre(vibranium_mod instance) {
 		super(instance);
-                instance.blocks.add(()->new BlockCustom());
-                instance.items.add(()->(Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(()->new BlockCustom());
+		instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 

@@ -22,7 +22,7 @@ public class MCreatorVibraniumPickaxe extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumPickaxe(vibranium_mod instance) {
 		super(instance);
-                instance.items.add(()->(Item)new ItemPickaxe(EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 5, 6800, 15f, 26f, 12)) {
+		instance.items.add(()->new ItemPickaxe(EnumHelper.addToolMaterial("VIBRANIUMPICKAXE", 5, 6800, 15f, 26f, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 5);

@@ -17,7 +17,7 @@ public class MCreatorVibraniumShard extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumShard(vibranium_mod instance) {
 		super(instance);
-                instance.items.add(()->(Item)new ItemCustom());
+		instance.items.add(()->new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

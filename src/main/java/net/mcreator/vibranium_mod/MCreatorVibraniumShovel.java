@@ -22,7 +22,7 @@ public class MCreatorVibraniumShovel extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumShovel(vibranium_mod instance) {
 		super(instance);
-                instance.items.add(()->(Item)new ItemSpade(EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 4, 6800, 4f, 25f, 12)) {
+		instance.items.add(()->new ItemSpade(EnumHelper.addToolMaterial("VIBRANIUMSHOVEL", 4, 6800, 4f, 25f, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);

@@ -22,7 +22,7 @@ public class MCreatorVibraniumSword extends vibranium_mod.ModElement {
 
 	public MCreatorVibraniumSword(vibranium_mod instance) {
 		super(instance);
-                instance.items.add(()->(Item)new ItemSword(EnumHelper.addToolMaterial("VIBRANIUMSWORD", 1, 6800, 4f, 27f, 12)) {
+		instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("VIBRANIUMSWORD", 1, 6800, 4f, 27f, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
