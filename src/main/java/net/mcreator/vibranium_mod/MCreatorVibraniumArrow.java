@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorVibraniumArrow extends vibranium_mod.ModElement {
 	@GameRegistry.ObjectHolder("vibranium_mod:vibraniumarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVibraniumArrow(vibranium_mod instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorVibraniumArrow extends vibranium_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vibranium_mod:vibraniumarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vibranium_mod:vibraniumarrow", "inventory"));
 	}
 
 	

@@ -13,6 +13,6 @@ public class MCreatorVibraniumBlockrecipe extends vibranium_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, 1),
-				new ItemStack(MCreatorVibraniumShard.block, 1), 5f);
+				new ItemStack(MCreatorVibraniumShard.item, 1), 5f);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorVibraniumShard extends vibranium_mod.ModElement {
 	@GameRegistry.ObjectHolder("vibranium_mod:vibraniumshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVibraniumShard(vibranium_mod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorVibraniumShard extends vibranium_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vibranium_mod:vibraniumshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vibranium_mod:vibraniumshard", "inventory"));
 	}
 
 	

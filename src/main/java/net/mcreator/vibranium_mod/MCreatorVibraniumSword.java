@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVibraniumSword extends vibranium_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("vibranium_mod:vibraniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVibraniumSword(vibranium_mod instance) {
 		super(instance);
@@ -34,6 +34,6 @@ public class MCreatorVibraniumSword extends vibranium_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vibranium_mod:vibraniumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vibranium_mod:vibraniumsword", "inventory"));
 	}
 }
